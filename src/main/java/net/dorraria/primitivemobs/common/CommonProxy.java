@@ -1,0 +1,7 @@
+package net.dorraria.primitivemobs.common;
+
+public class CommonProxy {
+
+	public void registerRenderers() {
+	}
+}

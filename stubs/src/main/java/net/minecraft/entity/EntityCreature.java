@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityCreature.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLivingBase {
+
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

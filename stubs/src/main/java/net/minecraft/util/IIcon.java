@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IIcon: nothing is drawn.
+package net.minecraft.util;
+
+public interface IIcon {
+}

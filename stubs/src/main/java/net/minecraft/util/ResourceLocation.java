@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ResourceLocation: "domain:path" under assets/.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return this.location;
+	}
+}
