@@ -2,6 +2,7 @@ package net.dorraria.primitivemobs.item;
 
 import net.dorraria.primitivemobs.common.PrimitiveMobs;
 import net.dorraria.primitivemobs.entity.item.EntityWebBall;
+import net.dorraria.primitivemobs.lib.Reference;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -22,14 +23,14 @@ public class ItemWebBall extends Item {
 	}
     
     public void func_94581_a(IIconRegister iconRegister) {
-    	this.field_77791_bV = iconRegister.func_94245_a("primitivemobs:webball");
+    	this.field_77791_bV = iconRegister.func_94245_a(Reference.MODID + ":webball");
     }
     
 	public String func_77667_c(ItemStack itemstack) {
 		// Every "item." is removed, not just the prefix: "item.WebBall" gives
 		// "item.primitivemobs.WebBall".
 		String localName = super.func_77658_a().replace("item.", "");
-		return "item." + "primitivemobs." + localName;
+		return "item." + Reference.MODID + "." + localName;
 	}
 	
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
