@@ -29,8 +29,7 @@ public class ItemWebBall extends Item {
 	public String func_77667_c(ItemStack itemstack) {
 		// Every "item." is removed, not just the prefix: "item.WebBall" gives
 		// "item.primitivemobs.WebBall".
-		String localName = super.func_77658_a().replace("item.", "");
-		return "item." + Reference.MODID + "." + localName;
+		return "item." + Reference.MODID + "." + super.func_77658_a().replace("item.", "");
 	}
 	
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
