@@ -2,8 +2,6 @@ package net.dorraria.primitivemobs.lib;
 
 import cpw.mods.fml.common.registry.GameData;
 
-import java.util.Set;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -16,27 +14,17 @@ public class ItemStackHelper {
 	 * size-1 stack whose func_77977_a equals name, or null.
 	 */
 	public static ItemStack getItemStackByUnlocalName(String name) {
-		Set blockSet;
-        Set itemSet;
-
-        blockSet = GameData.getBlockRegistry().func_148742_b();
-        itemSet = GameData.getItemRegistry().func_148742_b();
-
-        Object[] allBlocks = blockSet.toArray();
-        Object[] allItems = itemSet.toArray();
-        ItemStack checkBlock;
-        ItemStack checkItem;
-        String unLocalName;
+        Object[] allBlocks = GameData.getBlockRegistry().func_148742_b().toArray();
+        Object[] allItems = GameData.getItemRegistry().func_148742_b().toArray();
         
         // Check every block registry entry for metadata 0..15
         for(int i=0; i < allBlocks.length; i++) {
             if(GameData.getBlockRegistry().func_82594_a(allBlocks[i]) != null){
                 for (int j = 0; j < 16; j++) {
-                	checkBlock = new ItemStack((Block)GameData.getBlockRegistry().func_82594_a(allBlocks[i]), 1, j);
+                	ItemStack checkBlock = new ItemStack((Block)GameData.getBlockRegistry().func_82594_a(allBlocks[i]), 1, j);
                 	// Stacks whose func_77973_b is not an ItemBlock are skipped.
                 	if (checkBlock != null && checkBlock.func_77973_b() instanceof ItemBlock){
-                    	unLocalName = checkBlock.func_77977_a();
-                    	if (unLocalName.equals(name)) {
+                    	if (checkBlock.func_77977_a().equals(name)) {
                         	return checkBlock;
                     	}
                     }
@@ -48,10 +36,9 @@ public class ItemStackHelper {
         for(int i=0; i < allItems.length; i++) {
             if(GameData.getItemRegistry().func_82594_a(allItems[i]) != null){
             	for (int j = 0; j < 16; j++) {
-                	checkItem = new ItemStack((Item)GameData.getItemRegistry().func_82594_a(allItems[i]), 1, j);
+                	ItemStack checkItem = new ItemStack((Item)GameData.getItemRegistry().func_82594_a(allItems[i]), 1, j);
                 	if (checkItem != null && checkItem.func_77973_b() instanceof Item && checkItem.func_77977_a() != null){
-                    	unLocalName = checkItem.func_77977_a();
-                    	if (unLocalName.equals(name)) {
+                    	if (checkItem.func_77977_a().equals(name)) {
                         	return checkItem;
                     	}
                     }
